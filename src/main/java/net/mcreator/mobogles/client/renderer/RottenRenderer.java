@@ -1,6 +1,6 @@
 package net.mcreator.mobogles.client.renderer;
 
-import net.mcreator.mobogles.client.model.Modelrotten;
+import net.mcreator.mobogles.client.model.Modelmomo;
 import net.mcreator.mobogles.client.model.animations.rottenAnimation;
 import net.mcreator.mobogles.entity.RottenEntity;
 import net.mcreator.mobogles.procedures.MomoWalkPlaybackConditionProcedure;
@@ -10,9 +10,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class RottenRenderer extends MobRenderer<RottenEntity, Modelrotten<RottenEntity>> {
+public class RottenRenderer extends MobRenderer<RottenEntity, Modelmomo<RottenEntity>> {
 	public RottenRenderer(EntityRendererProvider.Context context) {
-		super(context, new AnimatedModel(context.bakeLayer(Modelrotten.LAYER_LOCATION)), 0.75f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelmomo.LAYER_LOCATION)), 0.75f);
 	}
 
 	@Override
@@ -24,7 +24,7 @@ public class RottenRenderer extends MobRenderer<RottenEntity, Modelrotten<Rotten
 	 * A HierarchicalModel that shares this model's root, so keyframe animations move the same
 	 * parts.
 	 */
-	private static final class AnimatedModel extends Modelrotten<RottenEntity> {
+	private static final class AnimatedModel extends Modelmomo<RottenEntity> {
 		private final ModelPart root;
 		/**
 		 * root is read only when setupAnim runs, after the constructor has set it.

@@ -1,0 +1,22 @@
+package net.mcreator.mobogles.entity;
+
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class RottenEntity extends Mob {
+	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState animationState2 = new AnimationState();
+
+	public RottenEntity(EntityType<RottenEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		this.animationState0.animateWhen(true, this.tickCount);
+		this.animationState2.animateWhen(this.swinging, this.tickCount);
+	}
+}
