@@ -6,8 +6,8 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
 public class RottenEntity extends Mob {
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState infectAnimationState = new AnimationState();
 
 	public RottenEntity(EntityType<RottenEntity> type, Level world) {
 		super(type, world);
@@ -16,7 +16,7 @@ public class RottenEntity extends Mob {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(true, this.tickCount);
-		this.animationState2.animateWhen(this.swinging, this.tickCount);
+		this.idleAnimationState.animateWhen(true, this.tickCount);
+		this.infectAnimationState.animateWhen(this.swinging, this.tickCount);
 	}
 }

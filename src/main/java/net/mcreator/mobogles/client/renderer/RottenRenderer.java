@@ -40,10 +40,10 @@ public class RottenRenderer extends MobRenderer<RottenEntity, Modelmomo<RottenEn
 				// Animations add onto the current pose, so without this reset, offsets would build
 				// up frame after frame.
 				this.root().getAllParts().forEach(ModelPart::resetPose);
-				this.animate(entity.animationState0, rottenAnimation.idle, ageInTicks, 1f);
+				this.animate(entity.idleAnimationState, rottenAnimation.idle, ageInTicks, 1f);
 				if (MomoWalkPlaybackConditionProcedure.execute(entity))
 					this.animateWalk(rottenAnimation.walk, limbSwing, limbSwingAmount, 4f, 1f);
-				this.animate(entity.animationState2, rottenAnimation.infect, ageInTicks, 1f);
+				this.animate(entity.infectAnimationState, rottenAnimation.infect, ageInTicks, 1f);
 			}
 		};
 
