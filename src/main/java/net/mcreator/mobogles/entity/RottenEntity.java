@@ -9,8 +9,8 @@ public class RottenEntity extends Mob {
 	public final AnimationState idleAnimationState = new AnimationState();
 	public final AnimationState infectAnimationState = new AnimationState();
 
-	public RottenEntity(EntityType<RottenEntity> type, Level world) {
-		super(type, world);
+	public RottenEntity(EntityType<RottenEntity> type, Level level) {
+		super(type, level);
 	}
 
 	@Override
