@@ -34,7 +34,7 @@ public class Example {
 		String texture = "/assets/mo_bogles/" + renderer.getTextureLocation(rotten).path();
 		System.out.println(texture + " found: " + (Example.class.getResource(texture) != null));
 		String[] phases = {"standing", "walking", "swinging", "looking aside"};
-		for (int phase = 0; phase < 4; phase++) {
+		for (int phase = 0; phase < phases.length; phase++) {
 			rotten.setDeltaMovement(new Vec3(phase == 1 ? 0.1 : 0, 0, 0));
 			rotten.swinging = phase == 2;
 			System.out.printf("%s: %d boxes, neck %.3f, head %.3f, legs %.3f %.3f%n", phases[phase], frame(renderer, rotten, phase == 3 ? 45 : 0), model.neck.xRot, model.head.yRot, model.right_leg.xRot, model.left_leg.xRot);
